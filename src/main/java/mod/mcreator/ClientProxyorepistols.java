@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxyorepistols extends CommonProxyorepistols {
+
+	@Override
+	public void registerRenderers(orepistols instance) {
+		orepistols.elements.forEach(element -> element.registerRenderers());
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyorepistols {
+
+	public void registerRenderers(orepistols instance) {
+	}
+
+}
