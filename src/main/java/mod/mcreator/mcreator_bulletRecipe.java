@@ -12,8 +12,8 @@ public class mcreator_bulletRecipe extends orepistols.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_bullet.block), (int) (4));
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_bullet.block, 4);
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("orepistols:bulletrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_goldGunRecipe extends orepistols.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_goldGun.block), (int) (1));
-		Object[] recipe = {"012", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet.block, (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_goldGun.block, 1);
+		Object[] recipe = {"012", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("orepistols:goldgunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_lapisGunRecipe extends orepistols.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_lapisGun.block), (int) (1));
-		Object[] recipe = {"012", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet.block, (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) }) };
+		ItemStack recStack = new ItemStack(mcreator_lapisGun.block, 1);
+		Object[] recipe = {"012", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("orepistols:lapisgunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

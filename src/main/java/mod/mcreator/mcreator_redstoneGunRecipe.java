@@ -11,8 +11,8 @@ public class mcreator_redstoneGunRecipe extends orepistols.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_redstoneGun.block), (int) (1));
-		Object[] recipe = {"012", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet.block, (int) (1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_redstoneGun.block, 1);
+		Object[] recipe = {"012", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bullet.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("orepistols:redstonegunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
